@@ -1,0 +1,20 @@
+package net.mcreator.createpowderlogy.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class IgniteProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Item entities are skipped so drops are not damaged; anything else takes 1 point, half a
+		// heart.
+		if (!(entity instanceof ItemEntity)) {
+			// holderOrThrow throws if the hot floor damage type is missing from the registry.
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.HOT_FLOOR)), (float) 1);
+		}
+	}
+}

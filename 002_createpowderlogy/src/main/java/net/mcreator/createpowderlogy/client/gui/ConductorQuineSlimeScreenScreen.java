@@ -1,0 +1,123 @@
+package net.mcreator.createpowderlogy.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.createpowderlogy.CreatePowderlogyMod;
+import net.mcreator.createpowderlogy.network.ConductorQuineSlimeScreenButtonMessage;
+import net.mcreator.createpowderlogy.world.inventory.ConductorQuineSlimeScreenMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Catalog page for the conductor slime; its position and player are copied from the menu it is
+ * built on.
+ */
+public class ConductorQuineSlimeScreenScreen extends AbstractContainerScreen<ConductorQuineSlimeScreenMenu> {
+	private final static HashMap<String, Object> guistate = ConductorQuineSlimeScreenMenu.guistate;
+
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public ConductorQuineSlimeScreenScreen(ConductorQuineSlimeScreenMenu container, Inventory inventory, Component text) {
+			super(container, inventory, text);
+			this.world = container.world;
+			this.x = container.x;
+			this.y = container.y;
+			this.z = container.z;
+			this.entity = container.entity;
+			// The panel is 172 by 149; the first image in m_7286_ uses these two fields as both
+			// drawn size and texture size, so changing them rescales that image too.
+			this.f_97726_ = 172;
+			this.f_97727_ = 149;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("create_powderlogy:textures/screens/conductor_quine_slime_screen.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+ 		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("create_powderlogy:textures/screens/catalog_gui.png"));
+		// The 176 by 166 catalog frame starts 2 left of and 16 above the panel, so it reaches x
+		// 174 and y 150 and overhangs the panel on every side.
+		this.m_93133_(ms, this.f_97735_ - 2, this.f_97736_ - 16, 0, 0, 176, 166, 176, 166);
+		RenderSystem.m_157456_(0, new ResourceLocation("create_powderlogy:textures/screens/conductor_slime.png"));
+		// The icon spans x 10 to 26, which is why the heading text starts at x 27.
+		this.m_93133_(ms, this.f_97735_ + 10, this.f_97736_  + 16, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("create_powderlogy:textures/screens/cqsrecipe.png"));
+		// The recipe image sits 11 below the "Crafting:" label at y 66.
+		this.m_93133_(ms, this.f_97735_ + 35, this.f_97736_  + 77, 0, 0, 76, 39, 76, 39);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			// Returning true keeps the super handler from also acting on this key.
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Conducter Slime", 27, 19, -1);
+		this.f_96547_.m_92883_(poseStack, "Crafting:", 10, 66, -1);
+		// Description lines use -3355444 and run 10 apart; headings use -1.
+		this.f_96547_.m_92883_(poseStack, "He may wear his cap wrong, but", 2, 36, -3355444);
+		this.f_96547_.m_92883_(poseStack, "maybe that gives him Personality", 2, 46, -3355444);
+
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+			Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+			// This is set back to false in m_7379_, so keep the two calls paired.
+			this.f_96541_.f_91068_.m_90926_(true);
+		// At +175 this button sits just right of the frame's edge at +174. Id 0 goes to the server
+		// and is also handled locally with the same position.
+		this.m_142416_(new Button(this.f_97735_ + 175, this.f_97736_ - 1, 30, 20, new TextComponent("X"), e -> {
+			CreatePowderlogyMod.PACKET_HANDLER.sendToServer(new ConductorQuineSlimeScreenButtonMessage(0, x, y, z));
+				ConductorQuineSlimeScreenButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+			// This button spans x -50 to -4, clear of the frame's left edge at -2, and uses id 1.
+			this.m_142416_(new Button(this.f_97735_ - 50, this.f_97736_ - 1, 46, 20, new TextComponent("Back"), e ->  {
+			CreatePowderlogyMod.PACKET_HANDLER.sendToServer(new ConductorQuineSlimeScreenButtonMessage(1, x, y, z));
+				ConductorQuineSlimeScreenButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}
