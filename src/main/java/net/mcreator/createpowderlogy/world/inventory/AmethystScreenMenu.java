@@ -1,0 +1,15 @@
+package net.mcreator.createpowderlogy.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.createpowderlogy.init.CreatePowderlogyModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class AmethystScreenMenu extends CatalogPageMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public AmethystScreenMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CreatePowderlogyModMenus.AMETHYST_SCREEN, id, inv, extraData);
+	}
+}

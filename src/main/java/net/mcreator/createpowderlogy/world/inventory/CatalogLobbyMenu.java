@@ -1,0 +1,15 @@
+package net.mcreator.createpowderlogy.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.createpowderlogy.init.CreatePowderlogyModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CatalogLobbyMenu extends CatalogPageMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public CatalogLobbyMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CreatePowderlogyModMenus.CATALOG_LOBBY, id, inv, extraData);
+	}
+}

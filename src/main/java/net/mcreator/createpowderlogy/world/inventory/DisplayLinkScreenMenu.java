@@ -1,0 +1,15 @@
+package net.mcreator.createpowderlogy.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.createpowderlogy.init.CreatePowderlogyModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class DisplayLinkScreenMenu extends CatalogPageMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public DisplayLinkScreenMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CreatePowderlogyModMenus.DISPLAY_LINK_SCREEN, id, inv, extraData);
+	}
+}
