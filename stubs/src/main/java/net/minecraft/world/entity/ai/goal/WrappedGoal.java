@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's WrappedGoal (not the game's code).
+package net.minecraft.world.entity.ai.goal;
+
+/** A goal with the priority it was added under (lower runs first). */
+public class WrappedGoal {
+	private final int priority;
+	private final Goal goal;
+
+	public WrappedGoal(int priority, Goal goal) {
+		this.priority = priority;
+		this.goal = goal;
+	}
+
+	public int getPriority() {
+		return priority;
+	}
+
+	public Goal getGoal() {
+		return goal;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's ItemEntity (not the game's code).
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/** A dropped item stack lying in the level. */
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		super(EntityType.ITEM, level);
+		this.stack = stack;
+		moveTo(x, y, z);
+	}
+
+	public ItemStack getItem() {
+		return stack;
+	}
+}

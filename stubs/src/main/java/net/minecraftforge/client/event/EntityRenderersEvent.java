@@ -1,0 +1,41 @@
+// Stand-in for Forge's EntityRenderersEvent (not their code).
+package net.minecraftforge.client.event;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.bus.api.Event;
+
+/** Client events that fill the entity render dispatcher with model layers and renderers. */
+public abstract class EntityRenderersEvent extends Event {
+	protected final EntityRenderDispatcher dispatcher;
+
+	protected EntityRenderersEvent(EntityRenderDispatcher dispatcher) {
+		this.dispatcher = dispatcher;
+	}
+
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		public RegisterLayerDefinitions(EntityRenderDispatcher dispatcher) {
+			super(dispatcher);
+		}
+
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) {
+			dispatcher.registerLayer(layer, definition);
+		}
+	}
+
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public RegisterRenderers(EntityRenderDispatcher dispatcher) {
+			super(dispatcher);
+		}
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+			dispatcher.registerRenderer(type, provider);
+		}
+	}
+}
