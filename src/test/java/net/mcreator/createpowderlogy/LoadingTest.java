@@ -12,14 +12,19 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import net.mcreator.createpowderlogy.init.CreatePowderlogyModItems;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.Test;
 
 class LoadingTest {
@@ -73,6 +78,18 @@ class LoadingTest {
 		}
 		List<CreativeModeTab> order = CreativeModeTabs.allTabs();
 		assertTrue(order.indexOf(tabNamed("c_ptab")) < order.indexOf(tabNamed("cp_other_mods")));
+	}
+
+	@Test
+	void helmetsGoOnTheHead() {
+		TestGame game = new TestGame();
+		for (DeferredItem<Item> helmet : List.of(CreatePowderlogyModItems.CONDUCTOR_HELMET, CreatePowderlogyModItems.TICKET_INSPECTOR_HELMET, CreatePowderlogyModItems.LOGISTICS_VISOR_HELMET)) {
+			ItemStack stack = new ItemStack(helmet.get());
+			game.player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+			stack.use(game.level, game.player, InteractionHand.MAIN_HAND);
+			assertSame(helmet.get(), game.player.getItemBySlot(EquipmentSlot.HEAD).getItem());
+			game.player.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
+		}
 	}
 
 	static CreativeModeTab tabNamed(String id) {

@@ -34,11 +34,6 @@ public class ResourceLocation {
 		return path;
 	}
 
-	/** getPath */
-	public String m_135815_() {
-		return getPath();
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation other && namespace.equals(other.namespace) && path.equals(other.path);

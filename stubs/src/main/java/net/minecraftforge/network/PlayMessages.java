@@ -22,21 +22,5 @@ public final class PlayMessages {
 			this.posY = entity.getY();
 			this.posZ = entity.getZ();
 		}
-
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
-		public double getPosX() {
-			return posX;
-		}
-
-		public double getPosY() {
-			return posY;
-		}
-
-		public double getPosZ() {
-			return posZ;
-		}
 	}
 }

@@ -42,11 +42,6 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	/** The entity a client builds from a spawn packet, by the custom client factory when there is one. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory != null ? clientFactory.apply(packet, level) : create(level);
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.getKey(this);

@@ -7,11 +7,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 
-/** A living entity with goals, an experience reward and a despawn rule. */
+/** A living entity with goals, an experience reward and the despawn flags. */
 public abstract class Mob extends LivingEntity {
-	/** Beyond this distance from the nearest player a mob that may despawn is removed. */
-	public static final double DESPAWN_DISTANCE = 128;
-
 	/** goalSelector */
 	public final GoalSelector f_21345_ = new GoalSelector();
 	/** xpReward */
@@ -39,10 +36,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	/** setPersistenceRequired: the mob never despawns. */
 	public void m_21530_() {
 		persistenceRequired = true;
@@ -56,18 +49,5 @@ public abstract class Mob extends LivingEntity {
 	/** getAmbientSound: none by default. */
 	protected SoundEvent m_7515_() {
 		return null;
-	}
-
-	/**
-	 * Despawns the mob (discards it) when it is not persistent, the nearest player is farther than
-	 * {@link #DESPAWN_DISTANCE} and {@link #m_6785_} allows it.
-	 */
-	public void checkDespawn(double distanceToNearestPlayer) {
-		if (!persistenceRequired && distanceToNearestPlayer > DESPAWN_DISTANCE && m_6785_(distanceToNearestPlayer))
-			discard();
-	}
-
-	public int getExperienceReward() {
-		return f_21364_;
 	}
 }

@@ -10,12 +10,10 @@ import net.minecraft.world.level.Level;
 
 /** A piece of armour, worn in the slot of its type. */
 public class ArmorItem extends Item {
-	private final Holder<ArmorMaterial> material;
 	private final Type type;
 
 	public ArmorItem(Holder<ArmorMaterial> material, Type type, Item.Properties properties) {
 		super(properties);
-		this.material = material;
 		this.type = type;
 	}
 

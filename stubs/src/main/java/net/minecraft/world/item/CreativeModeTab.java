@@ -34,10 +34,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
 	/**
 	 * Runs the tab's generator and gives its entries in the order they were accepted. An item
 	 * accepted twice is an IllegalStateException; air is an IllegalArgumentException.

@@ -12,25 +12,16 @@ import net.minecraft.world.level.Level;
 /** An egg that, used on a block, spawns a mob on the clicked face. */
 public class SpawnEggItem extends Item {
 	private final EntityType<? extends Mob> type;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	/** type may be null when a subclass supplies it later through {@link #getType()}. */
 	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	/** The type of mob the egg spawns. */
 	public EntityType<?> getType() {
 		return type;
-	}
-
-	/** The egg's base colour (tint 0) or spot colour (any other tint). */
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 
 	/**

@@ -49,10 +49,6 @@ public class Level implements LevelAccessor {
 		return isClientSide;
 	}
 
-	public Random getRandom() {
-		return random;
-	}
-
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		BlockState state = blocks.get(pos);

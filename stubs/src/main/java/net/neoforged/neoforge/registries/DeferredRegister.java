@@ -80,10 +80,6 @@ public class DeferredRegister<T> {
 		}
 	}
 
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableList(new ArrayList<>(entries.keySet()));
-	}
-
 	/** A register of blocks whose holders are {@link DeferredBlock}s. */
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) {

@@ -28,14 +28,6 @@ public class UseOnContext {
 		return level;
 	}
 
-	public Player getPlayer() {
-		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
-	}
-
 	public BlockPos getClickedPos() {
 		return clickedPos;
 	}

@@ -46,10 +46,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return friction;
 	}
 
-	public float getExplosionResistance() {
-		return explosionResistance;
-	}
-
 	/**
 	 * Whether breaking the block by this player drops anything: always, unless the block needs the
 	 * right tool and the player holds no tool.
