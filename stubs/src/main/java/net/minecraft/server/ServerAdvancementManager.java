@@ -4,12 +4,9 @@ package net.minecraft.server;
 import java.io.IOException;
 import java.io.Reader;
 import java.io.UncheckedIOException;
-import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -28,7 +25,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /**
  * The advancements of every mod on the classpath: each file data/&lt;namespace&gt;/advancements/&lt;path&gt;.json
- * in a classpath root (directory or jar) that holds a META-INF/mods.toml becomes the advancement
+ * in a classpath directory that holds a META-INF/mods.toml becomes the advancement
  * &lt;namespace&gt;:&lt;path&gt;, with the criteria named in its "criteria" object.
  */
 public class ServerAdvancementManager {
@@ -38,7 +35,7 @@ public class ServerAdvancementManager {
 		try {
 			Enumeration<URL> tomls = classLoader.getResources("META-INF/mods.toml");
 			while (tomls.hasMoreElements())
-				loadRoot(tomls.nextElement().toURI());
+				loadData(Paths.get(tomls.nextElement().toURI()).getParent().getParent().resolve("data"));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		} catch (URISyntaxException e) {
@@ -49,18 +46,6 @@ public class ServerAdvancementManager {
 	/** getAdvancement: null when no data file defines the id. */
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.get(id);
-	}
-
-	private void loadRoot(URI toml) throws IOException {
-		if (toml.getScheme().equals("jar")) {
-			String jar = toml.getSchemeSpecificPart();
-			Path jarPath = Paths.get(URI.create(jar.substring(0, jar.indexOf("!/"))));
-			try (FileSystem fs = FileSystems.newFileSystem(jarPath)) {
-				loadData(fs.getPath("/data"));
-			}
-		} else {
-			loadData(Paths.get(toml).getParent().getParent().resolve("data"));
-		}
 	}
 
 	private void loadData(Path data) throws IOException {

@@ -10,7 +10,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -24,8 +23,6 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -55,7 +52,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
  * Loads every mod on the classpath, once per JVM: each META-INF/mods.toml names mods whose classes
- * sit in the same classpath root. For each mod it builds a mod bus, constructs the {@code @Mod}
+ * sit in the same classpath directory. For each mod it builds a mod bus, constructs the {@code @Mod}
  * class, subscribes its {@code @Mod.EventBusSubscriber(bus = MOD)} classes, then posts the
  * registration events and the setup events of the dist.
  */
@@ -128,7 +125,7 @@ public final class ModLoader {
 		return new RegistryEvent.Register<>(ForgeRegistries.of(registry));
 	}
 
-	/** Reads every mods.toml and sorts the classes of its classpath root among the mods it names. */
+	/** Reads every mods.toml and sorts the classes of its classpath directory among the mods it names. */
 	private static List<LoadingMod> findMods(ClassLoader classLoader, Dist dist) {
 		List<LoadingMod> mods = new ArrayList<>();
 		try {
@@ -184,19 +181,9 @@ public final class ModLoader {
 		return ids;
 	}
 
-	/** The class files (name to bytes) of the directory or jar that holds the given mods.toml. */
+	/** The class files (name to bytes) of the classpath directory that holds the given mods.toml. */
 	private static Map<String, byte[]> readClasses(URL toml) throws IOException {
 		Map<String, byte[]> classes = new LinkedHashMap<>();
-		if (toml.getProtocol().equals("jar")) {
-			JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile();
-			for (JarEntry entry : Collections.list(jar.entries())) {
-				if (entry.getName().endsWith(".class"))
-					try (InputStream in = jar.getInputStream(entry)) {
-						classes.put(className(entry.getName()), in.readAllBytes());
-					}
-			}
-			return classes;
-		}
 		Path root;
 		try {
 			root = Paths.get(toml.toURI()).getParent().getParent();

@@ -24,6 +24,11 @@ public class LocalPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		connection.getServerPlayer().m_6915_();
+		clientSideCloseContainer();
+	}
+
+	/** Closes the menu and the screen on this client only. */
+	public void clientSideCloseContainer() {
 		super.m_6915_();
 		if (minecraft.f_91074_ == this)
 			minecraft.setScreen(null);

@@ -5,7 +5,6 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
 /** The server's side of a player: its server, advancements, block breaking and menu ids. */
 public class ServerPlayer extends Player {
@@ -41,15 +40,8 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
-		if (client == null)
-			return;
-		// What the close packet makes the client do; the client's own closeContainer would tell this server again.
-		if (client.containerMenu != null) {
-			AbstractContainerMenu menu = client.containerMenu;
-			client.containerMenu = null;
-			menu.removed(client);
-		}
-		if (client.minecraft != null && client.minecraft.f_91074_ == client && client.minecraft.screen != null)
-			client.minecraft.setScreen(null);
+		// what the close packet makes the client do
+		if (client != null)
+			client.clientSideCloseContainer();
 	}
 }
