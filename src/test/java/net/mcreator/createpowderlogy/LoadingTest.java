@@ -24,6 +24,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.Test;
 
@@ -47,6 +48,7 @@ class LoadingTest {
 		for (Block block : blocks)
 			assertEquals(BuiltInRegistries.BLOCK.getKey(block), BuiltInRegistries.ITEM.getKey(block.asItem()), "item of " + BuiltInRegistries.BLOCK.getKey(block));
 		assertEquals(242, ofMod(BuiltInRegistries.ITEM).size());
+		assertSame(CreatePowderlogyModItems.VACUUM_TUBE.get(), BuiltInRegistries.ITEM.get(new ResourceLocation(MOD, "vaccum_tube")), "saved tubes keep their id");
 		assertEquals(2, ofMod(BuiltInRegistries.CREATIVE_MODE_TAB).size());
 		assertEquals(2, ofMod(BuiltInRegistries.ENTITY_TYPE).size());
 		assertEquals(21, ofMod(BuiltInRegistries.MENU).size());
@@ -58,7 +60,7 @@ class LoadingTest {
 	void tabsListTheirEntriesInSourceOrderOnceEach() throws Exception {
 		Map<String, List<String>> listed = new LinkedHashMap<>();
 		Pattern tab = Pattern.compile("REGISTRY\\.register\\(\"(\\w+)\"");
-		Pattern entry = Pattern.compile("tabData\\.accept\\(CreatePowderlogyMod(?:Items|Blocks)\\.(\\w+)\\.get\\(\\)");
+		Pattern entry = Pattern.compile("tabData\\.accept\\((CreatePowderlogyMod(?:Items|Blocks))\\.(\\w+)\\.get\\(\\)");
 		List<String> current = null;
 		for (String line : Files.readAllLines(Path.of("src/main/java/net/mcreator/createpowderlogy/init/CreatePowderlogyModTabs.java"))) {
 			Matcher m = tab.matcher(line);
@@ -66,14 +68,14 @@ class LoadingTest {
 				listed.put(m.group(1), current = new ArrayList<>());
 			m = entry.matcher(line);
 			if (m.find())
-				current.add(m.group(1).toLowerCase());
+				current.add(((DeferredHolder<?, ?>) Class.forName("net.mcreator.createpowderlogy.init." + m.group(1)).getField(m.group(2)).get(null)).getId().toString());
 		}
 		Map<String, Integer> sizes = Map.of("c_ptab", 144, "cp_other_mods", 27);
 		for (String id : sizes.keySet()) {
 			List<String> built = new ArrayList<>();
 			for (ItemStack stack : tabNamed(id).buildContents())
 				built.add(BuiltInRegistries.ITEM.getKey(stack.getItem()).toString());
-			assertEquals(listed.get(id).stream().map(name -> MOD + ":" + name).toList(), built, id);
+			assertEquals(listed.get(id), built, id);
 			assertEquals(sizes.get(id), new HashSet<>(built).size(), id);
 		}
 		List<CreativeModeTab> order = CreativeModeTabs.allTabs();

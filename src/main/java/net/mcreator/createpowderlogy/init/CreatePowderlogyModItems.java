@@ -138,9 +138,9 @@ public class CreatePowderlogyModItems {
 	 */
 	public static final DeferredItem<Item> CATALOG = REGISTRY.register("catalog", CatalogItem::new);
 	/**
-	 * The id string here is what the game stores, independent of the spelling of the item class.
+	 * The id string here is what the game stores; it keeps the spelling of the item class, as saved worlds and data files do.
 	 */
-	public static final DeferredItem<Item> VACUUM_TUBE = REGISTRY.register("vacuum_tube", VaccumTubeItem::new);
+	public static final DeferredItem<Item> VACUUM_TUBE = REGISTRY.register("vaccum_tube", VaccumTubeItem::new);
 	public static final DeferredItem<Item> POLISHED_SYCRONITE = REGISTRY.register("polished_sycronite", PolishedSycroniteItem::new);
 	/**
 	 * A block item is registered for each lit and unlit state, because each state is a separate
