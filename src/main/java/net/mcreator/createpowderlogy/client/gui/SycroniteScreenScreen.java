@@ -110,16 +110,12 @@ public class SycroniteScreenScreen extends AbstractContainerScreen<SycroniteScre
 		// the frame at -2. Each click sends its id to the server and also runs the same action
 		// locally with the same id and position.
 		this.m_142416_(new Button(this.f_97735_ + 175, this.f_97736_ -1, 30, 20, new TextComponent("X"), e -> {
-			if (true) {
-				CreatePowderlogyMod.PACKET_HANDLER.sendToServer(new SycroniteScreenButtonMessage(0, x, y, z));
-				SycroniteScreenButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			CreatePowderlogyMod.PACKET_HANDLER.sendToServer(new SycroniteScreenButtonMessage(0, x, y, z));
+			SycroniteScreenButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ - 50, this.f_97736_ -1, 46, 20, new TextComponent("Back"), e -> {
-			if (true) {
-				CreatePowderlogyMod.PACKET_HANDLER.sendToServer(new SycroniteScreenButtonMessage(1, x, y, z));
-				SycroniteScreenButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			CreatePowderlogyMod.PACKET_HANDLER.sendToServer(new SycroniteScreenButtonMessage(1, x, y, z));
+			SycroniteScreenButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 	}
 }

@@ -109,48 +109,34 @@ public class TrainScreenScreen extends AbstractContainerScreen<TrainScreenMenu> 
 		// The id in the packet and in the local call must be the same for every button. Otherwise
 		// server and client run different actions.
 		this.m_142416_(new Button(this.f_97735_ + 175, this.f_97736_ -1, 30, 20, new TextComponent("X"), e -> {
-			if (true) {
-				CreatePowderlogyMod.PACKET_HANDLER.sendToServer(new TrainScreenButtonMessage(0, x, y, z));
-				TrainScreenButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			CreatePowderlogyMod.PACKET_HANDLER.sendToServer(new TrainScreenButtonMessage(0, x, y, z));
+			TrainScreenButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ - 50, this.f_97736_ -1, 46, 20, new TextComponent("Back"), e -> {
-			if (true) {
-				CreatePowderlogyMod.PACKET_HANDLER.sendToServer(new TrainScreenButtonMessage(1, x, y, z));
-				TrainScreenButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			CreatePowderlogyMod.PACKET_HANDLER.sendToServer(new TrainScreenButtonMessage(1, x, y, z));
+			TrainScreenButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 29, this.f_97736_ + 51, 103, 20, new TextComponent("Conductor's Cap"), e -> {
-			if (true) {
-				CreatePowderlogyMod.PACKET_HANDLER.sendToServer(new TrainScreenButtonMessage(2, x, y, z));
-				TrainScreenButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			CreatePowderlogyMod.PACKET_HANDLER.sendToServer(new TrainScreenButtonMessage(2, x, y, z));
+			TrainScreenButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 29, this.f_97736_ + 30, 114, 20, new TextComponent("Conductor's Stick"), e -> {
-			if (true) {
-				CreatePowderlogyMod.PACKET_HANDLER.sendToServer(new TrainScreenButtonMessage(3, x, y, z));
-				TrainScreenButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			CreatePowderlogyMod.PACKET_HANDLER.sendToServer(new TrainScreenButtonMessage(3, x, y, z));
+			TrainScreenButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 29, this.f_97736_ + 72, 103, 20, new TextComponent("Conductor Slime"), e -> {
-			if (true) {
-				CreatePowderlogyMod.PACKET_HANDLER.sendToServer(new TrainScreenButtonMessage(4, x, y, z));
-				TrainScreenButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			CreatePowderlogyMod.PACKET_HANDLER.sendToServer(new TrainScreenButtonMessage(4, x, y, z));
+			TrainScreenButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
 		// Back, Misc and Gems stack at y -1, 20, 41. Buttons 20 high on a 21 px step leave a 1 px
 		// gap.
 		this.m_142416_(new Button(this.f_97735_ - 50, this.f_97736_ + 20, 46, 20, new TextComponent("Misc"), e -> {
-			if (true) {
-				CreatePowderlogyMod.PACKET_HANDLER.sendToServer(new TrainScreenButtonMessage(5, x, y, z));
-				TrainScreenButtonMessage.handleButtonAction(entity, 5, x, y, z);
-			}
+			CreatePowderlogyMod.PACKET_HANDLER.sendToServer(new TrainScreenButtonMessage(5, x, y, z));
+			TrainScreenButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ - 50, this.f_97736_ + 41, 46, 20, new TextComponent("Gems"), e -> {
-			if (true) {
-				CreatePowderlogyMod.PACKET_HANDLER.sendToServer(new TrainScreenButtonMessage(6, x, y, z));
-				TrainScreenButtonMessage.handleButtonAction(entity, 6, x, y, z);
-			}
+			CreatePowderlogyMod.PACKET_HANDLER.sendToServer(new TrainScreenButtonMessage(6, x, y, z));
+			TrainScreenButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}));
 	}
 }

@@ -112,16 +112,12 @@ public class UniqueQuartzScreenScreen extends AbstractContainerScreen<UniqueQuar
 		// Each click sends the id to the server and runs the same action locally. Ids 0 and 1 must
 		// match in both calls.
 		this.m_142416_(new Button(this.f_97735_ + 175, this.f_97736_ -1, 30, 20, new TextComponent("X"), e -> {
-			if (true) {
-				CreatePowderlogyMod.PACKET_HANDLER.sendToServer(new UniqueQuartzScreenButtonMessage(0, x, y, z));
-				UniqueQuartzScreenButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			CreatePowderlogyMod.PACKET_HANDLER.sendToServer(new UniqueQuartzScreenButtonMessage(0, x, y, z));
+			UniqueQuartzScreenButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ - 50, this.f_97736_ -1, 46, 20, new TextComponent("Back"), e -> {
-			if (true) {
-				CreatePowderlogyMod.PACKET_HANDLER.sendToServer(new UniqueQuartzScreenButtonMessage(1, x, y, z));
-				UniqueQuartzScreenButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			CreatePowderlogyMod.PACKET_HANDLER.sendToServer(new UniqueQuartzScreenButtonMessage(1, x, y, z));
+			UniqueQuartzScreenButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 	}
 }
