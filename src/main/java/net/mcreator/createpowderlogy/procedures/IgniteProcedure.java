@@ -14,7 +14,7 @@ public class IgniteProcedure {
 		// heart.
 		if (!(entity instanceof ItemEntity)) {
 			// holderOrThrow throws if the hot floor damage type is missing from the registry.
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.HOT_FLOOR)), (float) 1);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.HOT_FLOOR)), 1);
 		}
 	}
 }

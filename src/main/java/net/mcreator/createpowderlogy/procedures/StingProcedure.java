@@ -13,7 +13,7 @@ public class StingProcedure {
 		// Item entities are skipped so drops are not damaged; anything else takes 1 point of
 		// generic damage.
 		if (!(entity instanceof ItemEntity)) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 1);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 		}
 	}
 }

@@ -84,15 +84,15 @@ public class SycroniteScreenScreen extends AbstractContainerScreen<SycroniteScre
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
-		this.f_96547_.m_92883_(poseStack, "Lamp Trait:", (float) 10, (float) 69, -1);
+		this.f_96547_.m_92883_(poseStack, "Lamp Trait:", 10, 69, -1);
 		// Headings use -1 (0xFFFFFFFF) and the other lines -3355444 (0xFFCCCCCC). Unlike the draws
 		// in m_7286_, these positions carry no f_97735_/f_97736_ offset.
-		this.f_96547_.m_92883_(poseStack, "Pure Energy Diamond", (float) 29, (float) 33, -3355444);
-		this.f_96547_.m_92883_(poseStack, "Sycronite", (float) 27, (float) 20, -1);
-		this.f_96547_.m_92883_(poseStack, "Blast Resistance: 0.5", (float) 10, (float) 83, -3355444);
-		this.f_96547_.m_92883_(poseStack, "Hardness: 0.5", (float) 10, (float) 94, -3355444);
-		this.f_96547_.m_92883_(poseStack, "Light Level: 15", (float) 10, (float) 105, -3355444);
-		this.f_96547_.m_92883_(poseStack, "Redstone: 15", (float) 10, (float) 116, -3355444);
+		this.f_96547_.m_92883_(poseStack, "Pure Energy Diamond", 29, 33, -3355444);
+		this.f_96547_.m_92883_(poseStack, "Sycronite", 27, 20, -1);
+		this.f_96547_.m_92883_(poseStack, "Blast Resistance: 0.5", 10, 83, -3355444);
+		this.f_96547_.m_92883_(poseStack, "Hardness: 0.5", 10, 94, -3355444);
+		this.f_96547_.m_92883_(poseStack, "Light Level: 15", 10, 105, -3355444);
+		this.f_96547_.m_92883_(poseStack, "Redstone: 15", 10, 116, -3355444);
 	}
 
 	@Override

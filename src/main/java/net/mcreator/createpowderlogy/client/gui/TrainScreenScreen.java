@@ -92,7 +92,7 @@ public class TrainScreenScreen extends AbstractContainerScreen<TrainScreenMenu> 
 	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
 		// -1 is 0xFFFFFFFF. The position has no f_97735_/f_97736_ offset, unlike the background
 		// draws.
-		this.f_96547_.m_92883_(poseStack, "Train", (float) 75, (float) 17, -1);
+		this.f_96547_.m_92883_(poseStack, "Train", 75, 17, -1);
 	}
 
 	@Override

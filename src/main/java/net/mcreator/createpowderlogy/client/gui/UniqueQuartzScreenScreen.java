@@ -87,15 +87,15 @@ public class UniqueQuartzScreenScreen extends AbstractContainerScreen<UniqueQuar
 	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
 		// The calls are not in y order. Top to bottom the rows are 20, 33, 45, 56, 82, 94, 104,
 		// 114, 126. Headings use -1 (0xFFFFFFFF), the rest -3355444 (0xFFCCCCCC).
-		this.f_96547_.m_92883_(poseStack, "Lamp Trait:", (float) 10, (float) 82, -1);
-		this.f_96547_.m_92883_(poseStack, "its Normal They said,", (float) 2, (float) 33, -3355444);
-		this.f_96547_.m_92883_(poseStack, "Unique Quartz", (float) 27, (float) 20, -1);
-		this.f_96547_.m_92883_(poseStack, "Blast Resistance: 0.5", (float) 10, (float) 94, -3355444);
-		this.f_96547_.m_92883_(poseStack, "Hardness: 0.5", (float) 10, (float) 104, -3355444);
-		this.f_96547_.m_92883_(poseStack, "Light Level: 8", (float) 10, (float) 114, -3355444);
-		this.f_96547_.m_92883_(poseStack, "Nothing Wrong with it, they said", (float) 2, (float) 45, -3355444);
-		this.f_96547_.m_92883_(poseStack, "Sequenced Assembly:", (float) 2, (float) 56, -1);
-		this.f_96547_.m_92883_(poseStack, "Gravity Affected", (float) 10, (float) 126, -3355444);
+		this.f_96547_.m_92883_(poseStack, "Lamp Trait:", 10, 82, -1);
+		this.f_96547_.m_92883_(poseStack, "its Normal They said,", 2, 33, -3355444);
+		this.f_96547_.m_92883_(poseStack, "Unique Quartz", 27, 20, -1);
+		this.f_96547_.m_92883_(poseStack, "Blast Resistance: 0.5", 10, 94, -3355444);
+		this.f_96547_.m_92883_(poseStack, "Hardness: 0.5", 10, 104, -3355444);
+		this.f_96547_.m_92883_(poseStack, "Light Level: 8", 10, 114, -3355444);
+		this.f_96547_.m_92883_(poseStack, "Nothing Wrong with it, they said", 2, 45, -3355444);
+		this.f_96547_.m_92883_(poseStack, "Sequenced Assembly:", 2, 56, -1);
+		this.f_96547_.m_92883_(poseStack, "Gravity Affected", 10, 126, -3355444);
 	}
 
 	@Override
