@@ -51,7 +51,7 @@ public class SycroniteScreenScreen extends AbstractContainerScreen<SycroniteScre
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -68,13 +68,13 @@ public class SycroniteScreenScreen extends AbstractContainerScreen<SycroniteScre
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public class SycroniteScreenScreen extends AbstractContainerScreen<SycroniteScre
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "Lamp Trait:", 10, 69, -1);
 		// Headings use -1 (0xFFFFFFFF) and the other lines -3355444 (0xFFCCCCCC). Unlike the draws
 		// in m_7286_, these positions carry no f_97735_/f_97736_ offset.

@@ -51,7 +51,7 @@ public class TrainScreenScreen extends AbstractContainerScreen<TrainScreenMenu> 
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -74,13 +74,13 @@ public class TrainScreenScreen extends AbstractContainerScreen<TrainScreenMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -89,7 +89,7 @@ public class TrainScreenScreen extends AbstractContainerScreen<TrainScreenMenu> 
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// -1 is 0xFFFFFFFF. The position has no f_97735_/f_97736_ offset, unlike the background
 		// draws.
 		this.f_96547_.m_92883_(poseStack, "Train", 75, 17, -1);

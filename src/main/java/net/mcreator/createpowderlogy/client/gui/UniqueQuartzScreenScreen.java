@@ -50,7 +50,7 @@ public class UniqueQuartzScreenScreen extends AbstractContainerScreen<UniqueQuar
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -69,13 +69,13 @@ public class UniqueQuartzScreenScreen extends AbstractContainerScreen<UniqueQuar
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public class UniqueQuartzScreenScreen extends AbstractContainerScreen<UniqueQuar
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// The calls are not in y order. Top to bottom the rows are 20, 33, 45, 56, 82, 94, 104,
 		// 114, 126. Headings use -1 (0xFFFFFFFF), the rest -3355444 (0xFFCCCCCC).
 		this.f_96547_.m_92883_(poseStack, "Lamp Trait:", 10, 82, -1);
